@@ -1,0 +1,7 @@
+package com.evdelor.processmanager.shared;
+
+/**
+ * Channel slot a message came in on
+ */
+public interface ChannelSlot {
+}

@@ -1,0 +1,7 @@
+package com.evdelor.processmanager.messages.gate;
+
+/**
+ * Gate that takes injected messages
+ */
+public interface Gate {
+}

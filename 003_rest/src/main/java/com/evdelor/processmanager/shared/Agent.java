@@ -1,0 +1,7 @@
+package com.evdelor.processmanager.shared;
+
+/**
+ * Agent of the engine
+ */
+public interface Agent {
+}
